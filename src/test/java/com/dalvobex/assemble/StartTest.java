@@ -1,0 +1,38 @@
+package com.dalvobex.assemble;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app from its launcher entry, as the README's start command does. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void launcherOpensStartAndItsButtonOpensGame() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.dalvobex.assemble");
+        ResolveInfo entry = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launch, 0);
+        Class<? extends Activity> launcher =
+                Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
+        Activity start = Robolectric.buildActivity(launcher, launch).setup().get();
+
+        Button button = start.findViewById(R.id.startbutton);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("Start", button.getText().toString());
+        button.performClick();
+        assertEquals(Game.class.getName(),
+                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+}
