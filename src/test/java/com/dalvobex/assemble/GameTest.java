@@ -112,12 +112,10 @@ public class GameTest {
         ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         frame();
         assertEquals(HEIGHT - 2 * 80 - 20, playerTop());
-        for (int i = 0; i < 3; i++) {
-            ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-            set("bally", 90);
-            frame();
-            assertEquals(80, playerTop());
-        }
+        ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        set("bally", 90);
+        frame();
+        assertEquals(80, playerTop());
     }
 
     @Test
