@@ -15,6 +15,7 @@ public class Game extends AppCompatActivity {
     private static int interval = 25; //refresh
     private Handler handler = new Handler();
     private Ball ballview;
+    private Timer timer;
 
 
     @Override
@@ -23,7 +24,7 @@ public class Game extends AppCompatActivity {
         setContentView(R.layout.activity_game);
         ballview = new Ball(this);
         setContentView(ballview);
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -38,5 +39,11 @@ public class Game extends AppCompatActivity {
 
             }
         }, 0, interval);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package com.dalvobex.assemble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ import java.util.List;
 public class GameTest {
     private static final int WIDTH = 1080;
     private static final int HEIGHT = 1920;
+    private ActivityController<Game> controller;
     private Game game;
     private Ball ball;
     private final List<Bitmap> drawn = new ArrayList<>();
@@ -40,7 +43,8 @@ public class GameTest {
 
     @Before
     public void openGame() {
-        game = Robolectric.buildActivity(Game.class).setup().get();
+        controller = Robolectric.buildActivity(Game.class).setup();
+        game = controller.get();
         ball = (Ball) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -96,6 +100,14 @@ public class GameTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(ball).wasInvalidated());
+
+        controller.destroy();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ball).clearWasInvalidated();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the timer still redraws a closed screen", shadowOf(ball).wasInvalidated());
     }
 
     @Test
