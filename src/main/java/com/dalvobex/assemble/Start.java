@@ -27,8 +27,7 @@ public class Start extends AppCompatActivity {
         // The ad SDK is initialised before the first ad object is created.
         AudienceNetworkAds.initialize(this);
         interstitialAd = new InterstitialAd(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID");
-        // None of these callbacks act, so the click flow depends only on isAdLoaded at the moment
-        // of the tap.
+        // Only onInterstitialDismissed acts: it opens Game once a shown ad is closed.
         InterstitialAdListener interstitialAdListener = new InterstitialAdExtendedListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -38,6 +37,7 @@ public class Start extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                startActivity(intent);
             }
 
             @Override
@@ -94,7 +94,7 @@ public class Start extends AppCompatActivity {
                 // A fresh intent is built on each click and kept in the field.
                 intent = new Intent(Start.this, Game.class);
                 // Game is started here only when no ad is ready; otherwise the ad is shown
-                // instead.
+                // and Game starts when it is dismissed.
                 if (interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -107,6 +107,12 @@ public class Start extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 }

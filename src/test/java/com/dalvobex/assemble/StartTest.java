@@ -1,6 +1,7 @@
 package com.dalvobex.assemble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,11 +10,16 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.Button;
 
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 /** Starts the app from its launcher entry, as the README's start command does. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +38,29 @@ public class StartTest {
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals("Start", button.getText().toString());
         button.performClick();
+        assertEquals(Game.class.getName(),
+                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Object get(Class<?> type, String name, Object owner) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The stand-in has no ad server, so the test marks its ad loaded and dismisses it. */
+    @Test
+    public void aLoadedAdIsShownAndGameOpensWhenItIsDismissed() throws Exception {
+        Start start = Robolectric.buildActivity(Start.class).setup().get();
+        InterstitialAd ad = (InterstitialAd) get(Start.class, "interstitialAd", start);
+        Field loaded = InterstitialAd.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.setBoolean(ad, true);
+
+        start.findViewById(R.id.startbutton).performClick();
+        assertNull(shadowOf(start).getNextStartedActivity());
+        ((InterstitialAdListener) get(InterstitialAd.class, "listener", ad))
+                .onInterstitialDismissed(ad);
         assertEquals(Game.class.getName(),
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
