@@ -42,24 +42,22 @@ public class StartTest {
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static Object get(Class<?> type, String name, Object owner) throws Exception {
+    private static Field field(Class<?> type, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(owner);
+        return field;
     }
 
     /** The stand-in has no ad server, so the test marks its ad loaded and dismisses it. */
     @Test
     public void aLoadedAdIsShownAndGameOpensWhenItIsDismissed() throws Exception {
         Start start = Robolectric.buildActivity(Start.class).setup().get();
-        InterstitialAd ad = (InterstitialAd) get(Start.class, "interstitialAd", start);
-        Field loaded = InterstitialAd.class.getDeclaredField("loaded");
-        loaded.setAccessible(true);
-        loaded.setBoolean(ad, true);
+        InterstitialAd ad = (InterstitialAd) field(Start.class, "interstitialAd").get(start);
+        field(InterstitialAd.class, "loaded").setBoolean(ad, true);
 
         start.findViewById(R.id.startbutton).performClick();
         assertNull(shadowOf(start).getNextStartedActivity());
-        ((InterstitialAdListener) get(InterstitialAd.class, "listener", ad))
+        ((InterstitialAdListener) field(InterstitialAd.class, "listener").get(ad))
                 .onInterstitialDismissed(ad);
         assertEquals(Game.class.getName(),
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
