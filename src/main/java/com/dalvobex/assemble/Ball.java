@@ -27,7 +27,7 @@ public class Ball extends View {
     /**
      * Lives start at 3, matching the three heart slots drawn in onDraw.
      */
-    private int lifekill = 3; // lives
+    private int lives = 3;
     private Bitmap yellowball;
     private Bitmap greenball;
     private Bitmap blueball;
@@ -136,11 +136,11 @@ public class Ball extends View {
         //GreenBall Life -1
         greenx -= greenspeed;
         if (collision(greenx, greeny)) {
-            lifekill--;
+            lives--;
             greenx = -100;
             // This fires on the step down to zero. The score goes out as the "score" extra, and
             // the task is cleared so Back does not return to this game.
-            if (lifekill == 0) {
+            if (lives == 0) {
                 Intent gameOverIntent = new Intent(getContext(), end.class);
                 gameOverIntent.putExtra("score", score);
                 gameOverIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -202,8 +202,8 @@ public class Ball extends View {
             if(i == 1){
                 start = width/2;
             }
-            // Slot i is full while i < lifekill, so lost lives show from the right.
-            if (i < lifekill) {
+            // Slot i is full while i < lives, so lost lives show from the right.
+            if (i < lives) {
                 canvas.drawBitmap(heart[0], start, 25, null);
             } else {
                 canvas.drawBitmap(heart[1], start, 25, null);

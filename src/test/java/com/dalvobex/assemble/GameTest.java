@@ -148,7 +148,7 @@ public class GameTest {
     public void greenBallCostsALifeAndHeartsShowIt() throws Exception {
         inTheWay("green");
         frame();
-        assertEquals(2, get("lifekill"));
+        assertEquals(2, get("lives"));
         Bitmap[] heart = (Bitmap[]) field("heart").get(ball);
         List<Bitmap> hearts = new ArrayList<>();
         for (int i = 0; i < drawn.size(); i++) {
@@ -162,7 +162,7 @@ public class GameTest {
 
     @Test
     public void thirdLifeLostOpensEndWithTheScore() throws Exception {
-        set("lifekill", 1);
+        set("lives", 1);
         set("score", 37);
         inTheWay("green");
         frame();
