@@ -85,7 +85,7 @@ public class Start extends AppCompatActivity {
 
         // Loading starts as the screen opens, so an ad may be ready by the first tap.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-        btnstart = (Button) findViewById(R.id.startbutton);
+        btnstart = findViewById(R.id.startbutton);
 
         btnstart.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ public class end extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_end);
         // Ball puts the final score in the "score" extra at game over.
-        txtscore = (TextView) findViewById(R.id.score);
+        txtscore = findViewById(R.id.score);
         txtscore.setText("Score: " + getIntent().getIntExtra("score", 0));
     }
 }
