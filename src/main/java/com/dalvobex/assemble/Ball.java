@@ -128,8 +128,7 @@ public class Ball extends View {
             yellowx = width + 21;
             // Respawn at a random y in [minbally, maxbally). For example, with 80 and 1760, y runs
             // from 80 to 1759.
-            Double range = Math.floor(Math.random() * (maxbally - minbally));
-            yellowy = range.intValue() + minbally;
+            yellowy = (int) Math.floor(Math.random() * (maxbally - minbally)) + minbally;
         }
         canvas.drawBitmap(yellowball, yellowx, yellowy, null);
 
@@ -150,8 +149,7 @@ public class Ball extends View {
         }
         if (greenx < 0) {
             greenx = width + 100;
-        Double range = Math.floor(Math.random() * (maxbally - minbally));
-        greeny = range.intValue() + minbally;
+            greeny = (int) Math.floor(Math.random() * (maxbally - minbally)) + minbally;
     }
         canvas.drawBitmap(greenball, greenx, greeny, null);
 
@@ -163,8 +161,7 @@ public class Ball extends View {
         }
         if (bluex < 0) {
             bluex = width + 10 ;
-            Double range = Math.floor(Math.random() * (maxbally - minbally));
-            bluey = range.intValue() + minbally;
+            bluey = (int) Math.floor(Math.random() * (maxbally - minbally)) + minbally;
         }
         canvas.drawBitmap(blueball,bluex,bluey,null);
 
@@ -176,8 +173,7 @@ public class Ball extends View {
         }
         if (pinkx < 0) {
             pinkx = width + 10;
-            Double range = Math.floor(Math.random() * (maxbally - minbally));
-            pinky = range.intValue() + minbally;
+            pinky = (int) Math.floor(Math.random() * (maxbally - minbally)) + minbally;
         }
         canvas.drawBitmap(pinkball, pinkx, pinky, null);
 
@@ -190,8 +186,7 @@ public class Ball extends View {
         }
         if (purplex < 0) {
             purplex = width + 10;
-            Double range = Math.floor(Math.random() * (maxbally - minbally));
-            purpley = range.intValue() + minbally;
+            purpley = (int) Math.floor(Math.random() * (maxbally - minbally)) + minbally;
         }
         canvas.drawBitmap(purpleball, purplex, purpley, null);
 
